@@ -1,0 +1,3 @@
+package org.belmezo.model.types;
+
+public enum TypeKind { STRING, ARRAY, RECORD }
